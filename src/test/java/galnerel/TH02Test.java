@@ -1,11 +1,8 @@
 package galnerel;
 
 public class TH02Test {
-  static int passed, failed;
-
   static void check(String job, boolean ok) {
-    if (ok) passed++;
-    else System.out.println("FAIL " + ++failed + ": " + job);
+    if (!ok) throw new AssertionError(job);
   }
 
   public static void main(String[] args) {
@@ -13,8 +10,7 @@ public class TH02Test {
     try {
       new TH02(7);
       check("bus 7 throws", false);
-    } catch (RuntimeException e) {
-      passed++;
+    } catch (RuntimeException expected) {
     }
     TH02 sensor = new TH02(0, (short) 0x40);
     check("readings", sensor.getTemperature() == 21.5f && sensor.getHumidity() == 40.25f);
@@ -22,7 +18,6 @@ public class TH02Test {
     long fd = TH02.getCPtr(sensor);
     sensor.delete();
     check("delete", !new java.io.File("/proc/self/fd/" + fd).exists());
-    System.out.println(passed + " passed, " + failed + " failed");
-    System.exit(failed);
+    System.out.println("all checks passed");
   }
 }
